@@ -1,0 +1,4 @@
+package br.com.bellevia.cte.saida.ws.consulta;
+
+public class WSConsultaCTeSaidaBeanTest {
+}
