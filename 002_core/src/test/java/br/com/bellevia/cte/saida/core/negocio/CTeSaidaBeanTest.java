@@ -137,6 +137,24 @@ public class CTeSaidaBeanTest extends AbstractBeanTest {
 	}
 	
 	/**
+	 * Testa que o metodo insert recusa uma chave de acesso que nao tem 44 caracteres, sem chamar o
+	 * manager
+	 * 
+	 * @throws ManagerException
+	 */
+	@Test
+	public void testInsertChaveInvalida() throws ManagerException {
+		CTeSaida cteSaida = populaCTeSaida();
+		cteSaida.setChaveAcesso("1234");
+		try {
+			cteSaidaBean.insert(cteSaida);
+			Assert.fail();
+		} catch (CTeSaidaServiceException e) {
+			Mockito.verify(cteSaidaManagerLocal, Mockito.never()).insert(cteSaida);
+		}
+	}
+
+	/**
 	 * Popula um CTeSaida
 	 * 
 	 * @return
