@@ -23,9 +23,8 @@ import javax.jws.WebService;
 import javax.jws.soap.SOAPBinding;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
+import javax.xml.transform.dom.DOMResult;
 import javax.xml.validation.Schema;
-
-import org.w3c.dom.Node;
 
 /**
  * Implementação do WS de consulta da CTe.
@@ -97,19 +96,30 @@ public class WSConsultaCteSaidaBean extends CTeSaidaWSBaseBean implements WSCons
 	
 	private void validaCabecalho(RecepcaoCabec cabecalho) throws JAXBException, InvalidXMLException{
 		String cabec = JaxbUtils.marshal(context, cabecalho, null, null);
-		XMLValidator.getInstance().validar(cabec, "C:\\Schemas_Integracao\\cabecMsg_v1.00.xsd");
+		XMLValidator.getInstance().validar(cabec, CAMINHO_SCHEMAS + "/cabecMsg_v1.00.xsd");
 	}
 	
 	private ConsultaCTe validaDados(ConsultaCTe dadosConsulta) throws
 																InvalidXMLException, JAXBException{
 		ConsultaCTe consultaCTe = null;
-	    Schema schema = XMLValidator.getInstance().recuperarSchema("C:\\Schemas_Integracao\\consulta\\dadosConsulta_v1.00.xsd");
+	    Schema schema = XMLValidator.getInstance().recuperarSchema(CAMINHO_SCHEMAS + "/consulta/dadosConsulta_v1.00.xsd");
+	    DOMResult dadosConsultaXml = new DOMResult();
+	    context.createMarshaller().marshal(dadosConsulta, dadosConsultaXml);
 	    consultaCTe = (ConsultaCTe) JaxbUtils.validAndUnmarshal(context,
 													    		ConsultaCTe.class, 
-													    		(Node) dadosConsulta, 
+													    		dadosConsultaXml.getNode(), 
 													    		schema);
 	    
 	    return consultaCTe;
 	}
 
+	/**
+	 * OBS: Metodo apenas para testes
+	 * 
+	 * @param cteSaidaBean
+	 */
+	@WebMethod(exclude = true)
+	public void setCTeSaidaBeanLocal(CTeSaidaBeanLocal cteSaidaBean) {
+		this.cteSaidaBean = cteSaidaBean;
+	}
 }
