@@ -111,18 +111,28 @@ public class WSEnvioCTeSaidaBean extends CTeSaidaWSBaseBean implements WSEnvioCT
 		String xml = null;
 		JAXBContext context = JAXBSingletonContextPortalCTeSaidaV100.getInstance().getJaxbContext();
 		String cabec = JaxbUtils.marshal(context, cabecalho, null, null);
-		XMLValidator.getInstance().validar(cabec, "C:\\Schemas_Integracao\\cabecMsg_v1.00.xsd");
+		XMLValidator.getInstance().validar(cabec, CAMINHO_SCHEMAS + "/cabecMsg_v1.00.xsd");
 	}
 	
 	private CTe validaDados(DadosMsg xmlCTE) throws
 																InvalidXMLException, JAXBException{
 		CTe cteRequest = null;
-		Schema schema = XMLValidator.getInstance().recuperarSchema("C:\\Schemas_Integracao\\recepcao\\dadosRecepcao_v1.00.xsd");
+		Schema schema = XMLValidator.getInstance().recuperarSchema(CAMINHO_SCHEMAS + "/recepcao/dadosRecepcao_v1.00.xsd");
 		Object content = xmlCTE.getContent().get(0);
 		JAXBContext context = JAXBSingletonContextPortalCTeSaidaV100.getInstance().getJaxbContext();
 	    cteRequest = (CTe) JaxbUtils.validAndUnmarshal(context,
 	    		CTe.class, (Node) content, schema);
 	    
 	    return cteRequest;
+	}
+
+	/**
+	 * OBS: Metodo apenas para testes
+	 * 
+	 * @param cteSaidaBean
+	 */
+	@WebMethod(exclude = true)
+	public void setCTeSaidaBeanLocal(CTeSaidaBeanLocal cteSaidaBean) {
+		this.cteSaidaBean = cteSaidaBean;
 	}
 }
