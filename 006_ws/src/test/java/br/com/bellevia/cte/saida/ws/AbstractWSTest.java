@@ -1,5 +1,7 @@
 package br.com.bellevia.cte.saida.ws;
 
+import br.com.bellevia.cte.saida.mapper.integracao.RecepcaoCabec;
+
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;
@@ -31,6 +33,15 @@ public abstract class AbstractWSTest {
 				new File("src/main/resources/br/com/bellevia/cte/saida/ws/bundle_pt_BR.properties");
 		
 		FileUtils.copyFile(arquivoOriginal, arquivoSaida);
+	}
+	
+	protected RecepcaoCabec populaCabecalho() {
+		RecepcaoCabec recepcaoCabec = new RecepcaoCabec();
+		recepcaoCabec.setAplicativo("Teste");
+		recepcaoCabec.setUsuario("EMPRESA");
+		recepcaoCabec.setVersao("1.00");
+		
+		return recepcaoCabec;
 	}
 	
 	/**
