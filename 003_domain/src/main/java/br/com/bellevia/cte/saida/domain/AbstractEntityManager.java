@@ -23,10 +23,11 @@ public abstract class AbstractEntityManager<T, K> {
 	/** Set by the subclass once the entity manager is injected. */
 	protected CriteriaBuilder builder;
 
-	private final Class<T> classeEntidade;
-
+	/**
+	 * @param classeEntidade the managed entity class; the queries name it themselves, so it is not
+	 *            kept.
+	 */
 	public AbstractEntityManager(Class<T> classeEntidade) {
-		this.classeEntidade = classeEntidade;
 	}
 
 	public T insert(T entidade) throws ManagerException {

@@ -9,6 +9,8 @@ import br.com.bellevia.commons.xml.validator.InvalidXMLException;
 import java.io.IOException;
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
@@ -22,17 +24,24 @@ import org.xml.sax.SAXException;
 
 public final class JaxbUtils {
 
+	/** Contexts of the classes that the callers' context does not bind, built once per class. */
+	private static final Map<Class<?>, JAXBContext> CONTEXTOS = new ConcurrentHashMap<Class<?>, JAXBContext>();
+
 	private JaxbUtils() {
 	}
 
 	/**
 	 * The object as XML. The given context is used where it binds the object's class, else a context
-	 * of that class. A null encoding or formatted keeps the marshaller's default.
+	 * of that class, built once. A null encoding or formatted keeps the marshaller's default.
 	 */
 	public static String marshal(JAXBContext context, Object objeto, String encoding, Boolean formatted)
 			throws JAXBException {
 		JAXBContext contexto = context.createJAXBIntrospector().isElement(objeto) ? context
-				: JAXBContext.newInstance(objeto.getClass());
+				: CONTEXTOS.get(objeto.getClass());
+		if (contexto == null) {
+			contexto = JAXBContext.newInstance(objeto.getClass());
+			CONTEXTOS.put(objeto.getClass(), contexto);
+		}
 		Marshaller marshaller = contexto.createMarshaller();
 		if (encoding != null) {
 			marshaller.setProperty(Marshaller.JAXB_ENCODING, encoding);

@@ -7,6 +7,8 @@ package br.com.bellevia.commons.xml.validator;
 import java.io.File;
 import java.io.IOException;
 import java.io.StringReader;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import javax.xml.XMLConstants;
 import javax.xml.transform.stream.StreamSource;
@@ -18,6 +20,8 @@ import org.xml.sax.SAXException;
 public final class XMLValidator {
 
 	private static final XMLValidator INSTANCE = new XMLValidator();
+
+	private static final Map<String, Schema> SCHEMAS = new ConcurrentHashMap<String, Schema>();
 
 	private XMLValidator() {
 	}
@@ -37,9 +41,17 @@ public final class XMLValidator {
 		}
 	}
 
+	/**
+	 * The schema of the file, read once per path.
+	 */
 	public Schema recuperarSchema(String caminhoSchema) throws InvalidXMLException {
 		try {
-			return SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI).newSchema(new File(caminhoSchema));
+			Schema schema = SCHEMAS.get(caminhoSchema);
+			if (schema == null) {
+				schema = SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI).newSchema(new File(caminhoSchema));
+				SCHEMAS.put(caminhoSchema, schema);
+			}
+			return schema;
 		} catch (SAXException e) {
 			throw new InvalidXMLException(e.getMessage());
 		}
