@@ -127,6 +127,7 @@ public class CTeSaidaBean extends CTeSaidaBaseBean implements
 			} catch (ManagerException e) {
 				String erro = this.getBundle().getMensagemComParametro(ERRO_BUSCAR_POR_, cteSaidaBundle, CHAVE_ACESSO, chaveAcesso);
 				LOGGER.error(erro, e);
+				throw new CTeSaidaServiceException(erro, e);
 			}	
 		}
 		return cteEncontrado;

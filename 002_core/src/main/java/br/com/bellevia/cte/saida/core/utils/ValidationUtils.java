@@ -17,11 +17,12 @@ public final class ValidationUtils {
 	 * Returns true when no constraint is violated, otherwise throws with each violation message on
 	 * its own line, so it never returns false.
 	 */
-	public static boolean isObjectValid(Object object) throws CTeSaidaServiceException {
+	public static synchronized boolean isObjectValid(Object object) throws CTeSaidaServiceException {
 		if (validate(object).isEmpty()) {
 			return true;
 		} else {
-			// Relies on validate having just refilled sb with this call's messages.
+			// Relies on validate having just refilled sb with this call's messages; synchronized, so
+			// no other call refills it in between.
 			throw new CTeSaidaServiceException(sb.toString());
 		}
 	}

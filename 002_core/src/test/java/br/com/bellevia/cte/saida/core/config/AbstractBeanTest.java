@@ -4,6 +4,7 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.sql.SQLException;
 
 import org.apache.commons.io.FileUtils;
@@ -68,6 +69,7 @@ public abstract class AbstractBeanTest {
 			}
 			in.close();
 		} catch (IOException e) {
+			throw new UncheckedIOException(e);
 		}
 		return conteudo;
 	}

@@ -9,6 +9,11 @@ import br.com.bellevia.cte.saida.entity.negocio.CTeSaida;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Assert;
 import org.junit.BeforeClass;
@@ -136,6 +141,57 @@ public class CTeSaidaBeanTest extends AbstractBeanTest {
 		Assert.assertTrue(result.isEmpty());
 	}
 	
+	/**
+	 * Testa que uma falha do manager na busca por chave chega como CTeSaidaServiceException, e nao
+	 * como CT-e inexistente
+	 * 
+	 * @throws ManagerException
+	 * @throws CTeSaidaServiceException
+	 */
+	@Test(expected = CTeSaidaServiceException.class)
+	public void testFindByChaveErro() throws ManagerException, CTeSaidaServiceException {
+		String chave = "21111111111111111111111111111111111111111444";
+		Mockito.when(cteSaidaManagerLocal.findByChave(chave)).thenThrow(new ManagerException());
+		cteSaidaBean.findByChave(chave);
+	}
+
+	/**
+	 * Testa que inserts simultaneos recusados trazem cada um as mensagens da propria validacao
+	 * 
+	 * @throws Exception
+	 */
+	@Test
+	public void testInsertInvalidoSimultaneo() throws Exception {
+		CTeSaida semXml = populaCTeSaida();
+		semXml.setXml(null);
+		CTeSaida chaveCurta = populaCTeSaida();
+		chaveCurta.setChaveAcesso("1234");
+		Callable<String> insereSemXml = () -> mensagemDoInsert(semXml);
+		Callable<String> insereChaveCurta = () -> mensagemDoInsert(chaveCurta);
+		String esperadaSemXml = insereSemXml.call();
+		String esperadaChaveCurta = insereChaveCurta.call();
+		ExecutorService executor = Executors.newFixedThreadPool(2);
+		try {
+			for (int i = 0; i < 200; i++) {
+				Future<String> mensagemSemXml = executor.submit(insereSemXml);
+				Future<String> mensagemChaveCurta = executor.submit(insereChaveCurta);
+				Assert.assertEquals(esperadaSemXml, mensagemSemXml.get(10, TimeUnit.SECONDS));
+				Assert.assertEquals(esperadaChaveCurta, mensagemChaveCurta.get(10, TimeUnit.SECONDS));
+			}
+		} finally {
+			executor.shutdownNow();
+		}
+	}
+
+	private String mensagemDoInsert(CTeSaida cteSaida) {
+		try {
+			cteSaidaBean.insert(cteSaida);
+			return null;
+		} catch (CTeSaidaServiceException e) {
+			return e.getMessage();
+		}
+	}
+
 	/**
 	 * Testa que o metodo insert recusa uma chave de acesso que nao tem 44 caracteres, sem chamar o
 	 * manager
