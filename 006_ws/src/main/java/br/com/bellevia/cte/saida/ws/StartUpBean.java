@@ -33,13 +33,13 @@ public class StartUpBean extends CTeSaidaWSBaseBean implements StartUpBeanLocal 
 	}
 	
 	/**
-	 * Habilita a renegociação TLS e configura a autenticação no proxy,
+	 * Mantém desabilitada a renegociação TLS insegura e configura a autenticação no proxy,
 	 * quando usuário e senha do proxy estiverem definidos.
 	 */
 	@Lock(LockType.WRITE)
 	public void setUpTLS() {
 		try {
-			System.setProperty("sun.security.ssl.allowUnsafeRenegotiation","true");
+			System.setProperty("sun.security.ssl.allowUnsafeRenegotiation","false");
 			
 			String usuarioProxy = System.getProperty(USER_PROXY);
 			String passProxy = System.getProperty(PASS_USER_PROXY);

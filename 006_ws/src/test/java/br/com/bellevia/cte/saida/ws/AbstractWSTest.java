@@ -6,6 +6,7 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 
 import org.apache.commons.io.FileUtils;
 import org.junit.BeforeClass;
@@ -62,7 +63,9 @@ public abstract class AbstractWSTest {
 			}
 			
 			in.close();
-		} catch (IOException e) {}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 		
 		return conteudo;
 	}	

@@ -10,7 +10,8 @@ import org.junit.Test;
 public class StartUpBeanTest extends AbstractWSTest {
 
 	/**
-	 * Com usuario e senha do proxy definidos, a inicializacao instala a autenticacao no proxy
+	 * Com usuario e senha do proxy definidos, a inicializacao instala a autenticacao no proxy, sem
+	 * habilitar a renegociacao TLS insegura
 	 */
 	@Test
 	public void testInitConfiguraProxy() {
@@ -30,5 +31,6 @@ public class StartUpBeanTest extends AbstractWSTest {
 				"http", "", "basic", null, RequestorType.PROXY);
 		Assert.assertEquals("usuario", autenticacao.getUserName());
 		Assert.assertEquals("senha", new String(autenticacao.getPassword()));
+		Assert.assertFalse(Boolean.getBoolean("sun.security.ssl.allowUnsafeRenegotiation"));
 	}
 }

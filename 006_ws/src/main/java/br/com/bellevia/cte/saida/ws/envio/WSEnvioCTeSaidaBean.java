@@ -13,6 +13,7 @@ import br.com.bellevia.cte.saida.mapper.integracao.recepcao.binding.request.v100
 import br.com.bellevia.cte.saida.mapper.singleton.JAXBSingletonContextPortalCTeSaidaV100;
 import br.com.bellevia.cte.saida.ws.CTeSaidaWSBaseBean;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
@@ -70,7 +71,7 @@ public class WSEnvioCTeSaidaBean extends CTeSaidaWSBaseBean implements WSEnvioCT
 			
 			CTeSaida cteSaida = new CTeSaida();
 			cteSaida.setChaveAcesso(chaveAcesso);
-			cteSaida.setXml(xmlCTeEnvio.getBytes());
+			cteSaida.setXml(xmlCTeEnvio.getBytes(StandardCharsets.UTF_8));
 			
 			if(listaCTeSaida.isEmpty()){
 				cteSaidaBean.insert(cteSaida);
