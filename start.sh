@@ -10,4 +10,4 @@ mvn -B -q package -DskipTests
 	-DoutputDirectory=target
 "$WILDFLY/bin/jboss-cli.sh" --file=server.cli
 cp ear/target/cte-saida.ear "$WILDFLY/standalone/deployments/"
-exec "$WILDFLY/bin/standalone.sh" -Dcte.saida.schemas="$PWD/006_ws/src/main/xsd" "$@"
+exec "$WILDFLY/bin/standalone.sh" -Dcte.saida.schemas="$PWD/ws/src/main/xsd" "$@"
