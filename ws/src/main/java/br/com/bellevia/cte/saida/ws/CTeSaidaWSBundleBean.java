@@ -20,7 +20,7 @@ public class CTeSaidaWSBundleBean {
 	
 	@PostConstruct
 	public void init() {
-		LOGGER.info(INICIALIZANDO_BUNDLE_CORE);
+		LOGGER.info(INICIALIZANDO_BUNDLE_WS);
 		this.bundle = MessageFactory.getInstance(WS_CTE_SAIDA, CAMINHO_BUNDLE);
 	}
 	
@@ -60,7 +60,7 @@ public class CTeSaidaWSBundleBean {
 		}
 	}
 	
-	private static final String INICIALIZANDO_BUNDLE_CORE = "Inicializando o bundle do ws";
+	private static final String INICIALIZANDO_BUNDLE_WS = "Inicializando o bundle do ws";
 	
 	private static final String CAMINHO_BUNDLE = "br/com/bellevia/cte/saida/ws/bundle";
 	

@@ -101,16 +101,13 @@ public class WSConsultaCteSaidaBean extends CTeSaidaWSBaseBean implements WSCons
 	
 	private ConsultaCTe validaDados(ConsultaCTe dadosConsulta) throws
 																InvalidXMLException, JAXBException{
-		ConsultaCTe consultaCTe = null;
 	    Schema schema = XMLValidator.getInstance().recuperarSchema(CAMINHO_SCHEMAS + "/consulta/dadosConsulta_v1.00.xsd");
 	    DOMResult dadosConsultaXml = new DOMResult();
 	    context.createMarshaller().marshal(dadosConsulta, dadosConsultaXml);
-	    consultaCTe = (ConsultaCTe) JaxbUtils.validAndUnmarshal(context,
+	    return JaxbUtils.validAndUnmarshal(context,
 													    		ConsultaCTe.class, 
 													    		dadosConsultaXml.getNode(), 
 													    		schema);
-	    
-	    return consultaCTe;
 	}
 
 	/**

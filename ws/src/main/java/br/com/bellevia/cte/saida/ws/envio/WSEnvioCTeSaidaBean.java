@@ -101,15 +101,13 @@ public class WSEnvioCTeSaidaBean extends CTeSaidaWSBaseBean implements WSEnvioCT
 		JAXBContext context = JAXBSingletonContextPortalCTeSaidaV100.getInstance().getJaxbContext();
 		
 		try {
-			String retorno = JaxbUtils.marshal(context, retRecepcao, null, null);
-			return retorno;
+			return JaxbUtils.marshal(context, retRecepcao, null, null);
 		} catch (JAXBException e) {
 			return "";
 		}
 	}
 	
 	private void validaCabecalho(RecepcaoCabec cabecalho) throws JAXBException, InvalidXMLException{
-		String xml = null;
 		JAXBContext context = JAXBSingletonContextPortalCTeSaidaV100.getInstance().getJaxbContext();
 		String cabec = JaxbUtils.marshal(context, cabecalho, null, null);
 		XMLValidator.getInstance().validar(cabec, CAMINHO_SCHEMAS + "/cabecMsg_v1.00.xsd");
@@ -117,14 +115,11 @@ public class WSEnvioCTeSaidaBean extends CTeSaidaWSBaseBean implements WSEnvioCT
 	
 	private CTe validaDados(DadosMsg xmlCTE) throws
 																InvalidXMLException, JAXBException{
-		CTe cteRequest = null;
 		Schema schema = XMLValidator.getInstance().recuperarSchema(CAMINHO_SCHEMAS + "/recepcao/dadosRecepcao_v1.00.xsd");
 		Object content = xmlCTE.getContent().get(0);
 		JAXBContext context = JAXBSingletonContextPortalCTeSaidaV100.getInstance().getJaxbContext();
-	    cteRequest = (CTe) JaxbUtils.validAndUnmarshal(context,
+	    return JaxbUtils.validAndUnmarshal(context,
 	    		CTe.class, (Node) content, schema);
-	    
-	    return cteRequest;
 	}
 
 	/**
