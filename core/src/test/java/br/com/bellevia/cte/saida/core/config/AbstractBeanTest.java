@@ -16,7 +16,7 @@ import org.junit.rules.TestWatchman;
 import org.junit.runners.model.FrameworkMethod;
 
 /**
- * Classe abstrata para adicionar os testes das classes Bean, que pe√ßa instancia
+ * Classe abstrata para adicionar os testes das classes Bean, que peça instancia
  * da classe a ser testada
  * 
  */

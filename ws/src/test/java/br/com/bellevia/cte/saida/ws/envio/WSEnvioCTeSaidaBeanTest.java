@@ -41,10 +41,10 @@ public class WSEnvioCTeSaidaBeanTest extends AbstractWSTest{
 
 	
 	@BeforeClass
-	public static void importarNFEntradaTest() {
+	public static void init() {
 		wsEnvioCTeSaidaBean = new WSEnvioCTeSaidaBean();
 
-		cteSaidaBean = (CTeSaidaBeanLocal) Mockito.mock(CTeSaidaBeanLocal.class);
+		cteSaidaBean = Mockito.mock(CTeSaidaBeanLocal.class);
 		CTeSaidaWSBundleBean bundle = new CTeSaidaWSBundleBean();
 		bundle.init();
 		wsEnvioCTeSaidaBean.setBundle(bundle);
@@ -123,8 +123,6 @@ public class WSEnvioCTeSaidaBeanTest extends AbstractWSTest{
 		String xml = getArquivo(path);
     	JAXBContext context = 
     			JAXBSingletonContextPortalCTeSaidaV100.getInstance().getJaxbContext();
-    	CTe cte = (CTe) JaxbUtils.unmarshal(context, CTe.class, xml);
-    	
-    	return cte;
+    	return JaxbUtils.unmarshal(context, CTe.class, xml);
 	}
 }
